@@ -51,11 +51,10 @@ public class TileEntityLightningRod extends TileEntity
 				EntityLightningBolt bolt = (EntityLightningBolt)this.field_145850_b.field_73007_j.get(i);
 
 				// The new bolt is placed exactly one above the rod, so it matches this check on
-				// later ticks and is never redirected again; returning here also skips every later
-				// bolt this tick.
+				// later ticks and is never redirected again.
 				if(bolt.field_70165_t == this.field_145851_c && bolt.field_70163_u == this.field_145848_d + 1 && bolt.field_70161_v == this.field_145849_e)
 				{
-					return;
+					continue;
 				}
 
 				// Bolts inside the rod's reach are redirected onto the rod and their fire is put out
